@@ -1,0 +1,9 @@
+// Stand-in of Minecraft (stubs/), not the game.
+package net.minecraft.network.chat;
+
+public record TextColor(int rgb) {
+    /** fromRgb */
+    public static TextColor m_131266_(int rgb) {
+        return new TextColor(rgb);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft (stubs/), not the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+    /** ATTACK_DAMAGE */
+    public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
+    /** ATTACK_SPEED */
+    public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed");
+}

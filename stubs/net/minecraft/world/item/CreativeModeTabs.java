@@ -1,0 +1,11 @@
+// Stand-in of Minecraft (stubs/), not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+    /** Combat. */
+    public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>("minecraft:combat");
+    /** Tools & Utilities. */
+    public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>("minecraft:tools_and_utilities");
+}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft (stubs/), not the game.
+package net.minecraft.world.item;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+    private final Item item;
+    private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+    public ItemStack(ItemLike item) {
+        this.item = item.m_5456_();
+    }
+
+    /** getItem */
+    public Item m_41720_() {
+        return item;
+    }
+
+    /** enchant */
+    public void m_41663_(Enchantment enchantment, int level) {
+        enchantments.put(enchantment, level);
+    }
+
+    public Map<Enchantment, Integer> getAllEnchantments() {
+        return Collections.unmodifiableMap(enchantments);
+    }
+}
