@@ -6,8 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
-    /** How far the entity reaches to attack. */
-    public static final RegistryObject<Attribute> ENTITY_REACH = RegistryObject.create("forge:entity_reach", ForgeRegistries.ATTRIBUTES);
+    public static final RegistryObject<Attribute> ENTITY_REACH = RegistryObject.create("forge:entity_reach", ForgeRegistries.ATTRIBUTES); // How far the entity reaches to attack.
 
     static {
         ForgeRegistries.ATTRIBUTES.register("forge:entity_reach", new Attribute("forge.entity_reach"));

@@ -22,8 +22,7 @@ public class BuildCreativeModeTabContentsEvent extends Event {
         return tabKey;
     }
 
-    /** accept: adds the item at the end of the tab. */
-    public void m_246326_(ItemLike item) {
+    public void m_246326_(ItemLike item) { // accept: adds the item at the end of the tab.
         entries.add(item.m_5456_());
     }
 

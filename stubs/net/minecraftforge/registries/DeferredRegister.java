@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Entries whose suppliers run, into the registry, when the bus it is attached to posts the registry event. */
+/** Its suppliers run into the registry when the bus that it is attached to posts the registry event. */
 public class DeferredRegister<T> {
     private final ForgeRegistry<T> registry;
     private final String namespace;

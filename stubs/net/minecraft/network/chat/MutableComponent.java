@@ -12,8 +12,7 @@ public class MutableComponent implements Component {
         this.key = key;
     }
 
-    /** withStyle */
-    public MutableComponent m_130948_(Style style) {
+    public MutableComponent m_130948_(Style style) { // withStyle
         this.style = style;
         return this;
     }

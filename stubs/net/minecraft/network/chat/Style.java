@@ -4,11 +4,9 @@ package net.minecraft.network.chat;
 import org.jetbrains.annotations.Nullable;
 
 public record Style(@Nullable TextColor color) {
-    /** EMPTY */
-    public static final Style f_131099_ = new Style(null);
+    public static final Style f_131099_ = new Style(null); // EMPTY
 
-    /** withColor */
-    public Style m_131148_(TextColor color) {
+    public Style m_131148_(TextColor color) { // withColor
         return new Style(color);
     }
 }

@@ -2,8 +2,7 @@
 package net.minecraft.network.chat;
 
 public record TextColor(int rgb) {
-    /** fromRgb */
-    public static TextColor m_131266_(int rgb) {
+    public static TextColor m_131266_(int rgb) { // fromRgb
         return new TextColor(rgb);
     }
 }

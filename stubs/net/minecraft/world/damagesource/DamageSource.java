@@ -11,8 +11,7 @@ public class DamageSource {
         this.entity = entity;
     }
 
-    /** getEntity: the entity responsible for the damage, or null. */
-    public @Nullable Entity m_7639_() {
+    public @Nullable Entity m_7639_() { // getEntity: the entity responsible for the damage, or null.
         return entity;
     }
 }

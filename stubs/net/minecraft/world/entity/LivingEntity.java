@@ -15,23 +15,19 @@ public class LivingEntity extends Entity {
         this.health = maxHealth;
     }
 
-    /** getMainHandItem */
-    public ItemStack m_21205_() {
+    public ItemStack m_21205_() { // getMainHandItem
         return mainHandItem;
     }
 
-    /** getHealth */
-    public float m_21223_() {
+    public float m_21223_() { // getHealth
         return health;
     }
 
-    /** getMaxHealth */
-    public float m_21233_() {
+    public float m_21233_() { // getMaxHealth
         return maxHealth;
     }
 
-    /** setHealth */
-    public void m_21153_(float health) {
+    public void m_21153_(float health) { // setHealth
         this.health = health;
     }
 }

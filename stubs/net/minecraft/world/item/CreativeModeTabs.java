@@ -4,8 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceKey;
 
 public class CreativeModeTabs {
-    /** Combat. */
-    public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>("minecraft:combat");
+    public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>("minecraft:combat"); // Combat.
     /** Tools & Utilities. */
     public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>("minecraft:tools_and_utilities");
 }

@@ -27,25 +27,21 @@ public class Item implements ItemLike {
         return this;
     }
 
-    /** getMaxStackSize */
-    public int m_41459_() {
+    public int m_41459_() { // getMaxStackSize
         return maxStackSize;
     }
 
-    /** getDefaultAttributeModifiers: none for a plain item. */
-    public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+    public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { // getDefaultAttributeModifiers: none for a plain item.
         return ImmutableMultimap.of();
     }
 
-    /** appendHoverText: a plain item adds no lines. */
-    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { // appendHoverText: a plain item adds no lines.
     }
 
     public static class Properties {
         private int maxStackSize = 64;
 
-        /** stacksTo */
-        public Properties m_41487_(int maxStackSize) {
+        public Properties m_41487_(int maxStackSize) { // stacksTo
             this.maxStackSize = maxStackSize;
             return this;
         }

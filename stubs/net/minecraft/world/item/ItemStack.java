@@ -15,13 +15,11 @@ public class ItemStack {
         this.item = item.m_5456_();
     }
 
-    /** getItem */
-    public Item m_41720_() {
+    public Item m_41720_() { // getItem
         return item;
     }
 
-    /** enchant */
-    public void m_41663_(Enchantment enchantment, int level) {
+    public void m_41663_(Enchantment enchantment, int level) { // enchant
         enchantments.put(enchantment, level);
     }
 

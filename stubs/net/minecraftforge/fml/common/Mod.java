@@ -3,11 +3,10 @@ package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Marks the mod's main class; the loader constructs it. */
 public @interface Mod {
     String value();
 
-    /** Marks a class whose static @SubscribeEvent methods the loader would register; this stand-in scans for none. */
+    /** Not scanned for by this stand-in. */
     @interface EventBusSubscriber {
         String modid();
 

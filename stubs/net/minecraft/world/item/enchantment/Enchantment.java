@@ -11,13 +11,11 @@ public class Enchantment {
         this.category = category;
     }
 
-    /** getMaxLevel */
-    public int m_6586_() {
+    public int m_6586_() { // getMaxLevel
         return 1;
     }
 
-    /** canEnchant */
-    public boolean m_6081_(ItemStack stack) {
+    public boolean m_6081_(ItemStack stack) { // canEnchant
         return category.canEnchant(stack.m_41720_());
     }
 

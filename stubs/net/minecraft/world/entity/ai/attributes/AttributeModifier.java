@@ -10,8 +10,7 @@ public class AttributeModifier {
         this.amount = amount;
     }
 
-    /** getAmount */
-    public double m_22218_() {
+    public double m_22218_() { // getAmount
         return amount;
     }
 

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    /** ATTACK_DAMAGE */
-    public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
+    public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage"); // ATTACK_DAMAGE
     /** ATTACK_SPEED */
     public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed");
 }
