@@ -7,6 +7,8 @@ import net.dralatix.tools_and_weapons_overhaul.enchantment.ModdedEnchants;
 import net.dralatix.tools_and_weapons_overhaul.item.ModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,24 +34,33 @@ public class Start {
         return modBus;
     }
 
+    /** Builds a creative tab through the mod bus: its entries' ids, in order. */
+    public static List<String> tab(ResourceKey<CreativeModeTab> key) {
+        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+        MOD_BUS.post(event);
+        return event.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList();
+    }
+
+    /** An attacker at 10 of 20 health, holding the stack, hits a target; its health after the hit. */
+    public static float attackerHealthAfterHit(ItemStack held, float damage) {
+        LivingEntity attacker = new LivingEntity(20, held);
+        attacker.m_21153_(10);
+        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(new LivingEntity(20, held), new DamageSource(attacker), damage));
+        return attacker.m_21223_();
+    }
+
     public static void main(String[] args) {
         MOD_BUS.post(new FMLCommonSetupEvent());
         MOD_BUS.post(new FMLClientSetupEvent());
         MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
 
         for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_)) {
-            BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-            MOD_BUS.post(event);
-            System.out.println(tab.location() + ": " + event.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+            System.out.println(tab.location() + ": " + tab(tab));
         }
 
         ItemStack scythe = new ItemStack(ModItems.DIAMOND_SCYTHE.get());
         scythe.m_41663_(ModdedEnchants.LIFESTEAL.get(), 2);
-        LivingEntity attacker = new LivingEntity(20, scythe);
-        attacker.m_21153_(10);
-        System.out.println("attacker's health before the hit: " + attacker.m_21223_());
-        LivingEntity target = new LivingEntity(20, new ItemStack(ModItems.IRON_DAGGER.get()));
-        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(target, new DamageSource(attacker), 8));
-        System.out.println("after hitting for 8 with a diamond scythe (Lifesteal II): " + attacker.m_21223_());
+        System.out.println("attacker's health 10.0 of 20, after hitting for 8 with a diamond scythe (Lifesteal II): "
+                + attackerHealthAfterHit(scythe, 8));
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.resources.ResourceKey;
 
 public class CreativeModeTabs {
     public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>("minecraft:combat"); // Combat.
-    /** Tools & Utilities. */
-    public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>("minecraft:tools_and_utilities");
+    public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>("minecraft:tools_and_utilities"); // Tools & Utilities.
 }

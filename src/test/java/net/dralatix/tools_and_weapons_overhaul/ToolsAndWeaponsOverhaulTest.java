@@ -25,7 +25,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,7 +32,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.FireAspectEnchantment;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -63,12 +61,6 @@ class ToolsAndWeaponsOverhaulTest {
         }
     }
 
-    private static List<String> tab(ResourceKey<CreativeModeTab> key) {
-        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-        Start.MOD_BUS.post(event);
-        return event.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList();
-    }
-
     @Test
     void creativeTabsGetTheirEntriesInOrder() {
         List<String> combat = new ArrayList<>();
@@ -78,9 +70,9 @@ class ToolsAndWeaponsOverhaulTest {
                 combat.add((axe ? "minecraft:" : MODID + ":") + (family.equals("scythe") && tier.equals("gold") ? "golden" : tier) + "_" + family);
             }
         }
-        assertEquals(combat, tab(CreativeModeTabs.f_256797_));
-        assertEquals(TIERS.stream().map(tier -> MODID + ":" + tier + "_hatchet").toList(), tab(CreativeModeTabs.f_256869_));
-        assertEquals(List.of(), tab(new ResourceKey<>("minecraft:food_and_drinks")));
+        assertEquals(combat, Start.tab(CreativeModeTabs.f_256797_));
+        assertEquals(TIERS.stream().map(tier -> MODID + ":" + tier + "_hatchet").toList(), Start.tab(CreativeModeTabs.f_256869_));
+        assertEquals(List.of(), Start.tab(new ResourceKey<>("minecraft:food_and_drinks")));
     }
 
     private static double amount(Multimap<Attribute, AttributeModifier> modifiers, Attribute attribute) {
@@ -104,20 +96,13 @@ class ToolsAndWeaponsOverhaulTest {
         assertStats(ModItems.NETHERITE_HATCHET.get(), -1.5 + 4, -1.8f);
     }
 
-    private static float attackerHealthAfterHit(ItemStack held, float damage) {
-        LivingEntity attacker = new LivingEntity(20, held);
-        attacker.m_21153_(10);
-        MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(new LivingEntity(20, held), new DamageSource(attacker), damage));
-        return attacker.m_21223_();
-    }
-
     @Test
     void scytheHealsItsWielderByAShareOfTheDamage() {
         ItemStack scythe = new ItemStack(ModItems.WOODEN_SCYTHE.get());
         scythe.m_41663_(ModdedEnchants.LIFESTEAL.get(), 2);
-        assertEquals(10 + 8 * 0.45f, attackerHealthAfterHit(scythe, 8), 1e-5);
-        assertEquals(20, attackerHealthAfterHit(scythe, 100));
-        assertEquals(10, attackerHealthAfterHit(new ItemStack(ModItems.WOODEN_LONGSWORD.get()), 8));
+        assertEquals(10 + 8 * 0.45f, Start.attackerHealthAfterHit(scythe, 8), 1e-5);
+        assertEquals(20, Start.attackerHealthAfterHit(scythe, 100));
+        assertEquals(10, Start.attackerHealthAfterHit(new ItemStack(ModItems.WOODEN_LONGSWORD.get()), 8));
         LivingEntity target = new LivingEntity(20, scythe);
         for (Entity source : new Entity[] {null, new Entity()}) {
             MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(target, new DamageSource(source), 8));

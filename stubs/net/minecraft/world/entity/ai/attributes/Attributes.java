@@ -3,6 +3,5 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
     public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage"); // ATTACK_DAMAGE
-    /** ATTACK_SPEED */
-    public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed");
+    public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed"); // ATTACK_SPEED
 }
