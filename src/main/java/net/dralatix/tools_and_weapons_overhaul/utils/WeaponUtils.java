@@ -34,16 +34,16 @@ public class WeaponUtils {
 
 
      float damage = event.getAmount();
-     ItemStack attackingSlot = attacker.m_21205_();
-     Item attackingItem = attackingSlot.m_41720_();
+     ItemStack attackingStack = attacker.m_21205_();
+     Item attackingItem = attackingStack.m_41720_();
 
      // Scythes heal the attacker by a share of the damage dealt, capped at max health
-     if(!(attackingItem instanceof ScytheItem))return;
-     float HealMod = ((ScytheItem) attackingItem).getLifeStealModifier(attackingSlot);
+     if(!(attackingItem instanceof ScytheItem scythe))return;
+     float HealMod = scythe.getLifeStealModifier(attackingStack);
 
      // Heal is a share of the hurt amount, e.g. 8.0 damage with a modifier of 0.25 heals 2.0.
-     float pHealAmount = damage * HealMod;
-     float newHealth = attacker.m_21223_() + pHealAmount;
+     float healAmount = damage * HealMod;
+     float newHealth = attacker.m_21223_() + healAmount;
 
      attacker.m_21153_(Math.min(newHealth, attacker.m_21233_()));
 
