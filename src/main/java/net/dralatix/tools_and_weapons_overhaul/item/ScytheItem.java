@@ -45,8 +45,7 @@ public class ScytheItem extends SwordItem {
         }
         // The multiplication happens in double and is then cast to float, so values such as 0.30
         // may not be exact.
-        float LifestealModifierModifier = (float) (LifestealLevel * 0.10);
-        return this.LifestealModifier + LifestealModifierModifier;
+        return this.LifestealModifier + (float) (LifestealLevel * 0.10);
 
     }
 
