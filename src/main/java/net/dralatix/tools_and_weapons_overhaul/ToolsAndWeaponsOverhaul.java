@@ -103,6 +103,7 @@ public class ToolsAndWeaponsOverhaul
             event.m_246326_(ModItems.GOLD_SCYTHE.get());
         }
 
+        // Add tools to tools and utilities tab
         // Only this tab gets the hatchets. Any other tab key leaves the event unchanged.
         if(event.getTabKey() == CreativeModeTabs.f_256869_) {
             event.m_246326_(ModItems.WOODEN_HATCHET.get());
@@ -111,7 +112,6 @@ public class ToolsAndWeaponsOverhaul
             event.m_246326_(ModItems.DIAMOND_HATCHET.get());
             event.m_246326_(ModItems.NETHERITE_HATCHET.get());
             event.m_246326_(ModItems.GOLD_HATCHET.get());
-        // Add tools to tools and utilities tab
         }
     }
 
